@@ -17,10 +17,10 @@ public class QuitEvent implements Listener {
 	}
 
 	/**
-	 * Runs when a player leaves the server, despite the method name.
+	 * Runs when a player leaves the server.
 	 */
 	@EventHandler
-	public void onJoin(PlayerQuitEvent e) {
+	public void onQuit(PlayerQuitEvent e) {
 		Configuration config = plugin.getConfig();
 		Player p = e.getPlayer();
 		plugin.getLogger().info(p.getName() + " Left the server");
