@@ -3,7 +3,6 @@ package me.syremex.iannounce.events;
 import me.syremex.iannounce.IAnnounce;
 
 import org.bukkit.ChatColor;
-import org.bukkit.configuration.Configuration;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -21,13 +20,12 @@ public class QuitEvent implements Listener {
 	 */
 	@EventHandler
 	public void onQuit(PlayerQuitEvent e) {
-		Configuration config = plugin.getConfig();
 		Player p = e.getPlayer();
 		plugin.getLogger().info(p.getName() + " Left the server");
 
 		// Uses the same switch as joins; when it is off, the default quit message stays.
 		if (plugin.getConfig().getBoolean("settings.join-quit-announce.enabled")) {
-			e.setQuitMessage(ChatColor.translateAlternateColorCodes('&', config.getString("messages.quit-msg").replace("%player%", p.getName())));
+			e.setQuitMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("messages.quit-msg").replace("%player%", p.getName())));
 		}
 	}
 }
